@@ -68,7 +68,6 @@ public class H5Activity extends AppCompatActivity implements View.OnClickListene
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (!agentWeb.handleBackPressed()) {
             finish();
         }
