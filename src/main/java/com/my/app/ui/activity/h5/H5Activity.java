@@ -51,10 +51,8 @@ public class H5Activity extends AppCompatActivity implements View.OnClickListene
 
         _TextViewTitle.setText(title);
 
-        // The layout params -1, -1 are MATCH_PARENT both ways, so the web view fills its
-        // container.
         agentWeb = WebAgent.with(this)//传入Activity
-                .setContainer(_LinearLayoutWebView, new LinearLayout.LayoutParams(-1, -1))//传入WebAgent 的父控件
+                .setContainer(_LinearLayoutWebView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))//传入WebAgent 的父控件
                 .useDefaultIndicator()// 进度条
                 .setWebChromeClient(new ChromeClient())
                 .setWebViewClient(new WebClient())
