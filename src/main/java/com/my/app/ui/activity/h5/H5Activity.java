@@ -3,6 +3,7 @@ package com.my.app.ui.activity.h5;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -14,7 +15,6 @@ import com.my.sdk.R;
 
 import unnamed.ChromeClient;
 import unnamed.WebAgent;
-import unnamed.WebClient;
 
 /**
  * Shows a web page under a title bar; the address and title come from the starting intent's
@@ -55,7 +55,7 @@ public class H5Activity extends AppCompatActivity implements View.OnClickListene
                 .setContainer(_LinearLayoutWebView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))//传入WebAgent 的父控件
                 .useDefaultIndicator()// 进度条
                 .setWebChromeClient(new ChromeClient())
-                .setWebViewClient(new WebClient())
+                .setWebViewClient(new WebViewClient())
                 .setSecurityType(WebAgent.SecurityType.STRICT_CHECK)
                 .createAgentWeb()
                 .ready()

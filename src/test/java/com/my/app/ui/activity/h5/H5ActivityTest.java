@@ -2,6 +2,7 @@ package com.my.app.ui.activity.h5;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,8 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import unnamed.WebClient;
 
 @RunWith(RobolectricTestRunner.class)
 public class H5ActivityTest {
@@ -50,7 +49,7 @@ public class H5ActivityTest {
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, webView.getLayoutParams().width);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, webView.getLayoutParams().height);
         assertEquals(PAGE, shadowOf(webView).getLastLoadedUrl());
-        assertTrue(shadowOf(webView).getWebViewClient() instanceof WebClient);
+        assertNotNull(shadowOf(webView).getWebViewClient());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         assertTrue(webView.getSettings().getDomStorageEnabled());
         assertFalse(webView.getSettings().getAllowFileAccess());
