@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -22,7 +24,7 @@ public class WebAgent {
     private ViewGroup container;
     private ViewGroup.LayoutParams layoutParams;
     private boolean defaultIndicator;
-    private ChromeClient webChromeClient;
+    private WebChromeClient webChromeClient;
     private WebViewClient webViewClient;
     private SecurityType securityType;
     private WebView webView;
@@ -46,7 +48,7 @@ public class WebAgent {
         return this;
     }
 
-    public WebAgent setWebChromeClient(ChromeClient webChromeClient) {
+    public WebAgent setWebChromeClient(WebChromeClient webChromeClient) {
         this.webChromeClient = webChromeClient;
         return this;
     }
@@ -61,16 +63,29 @@ public class WebAgent {
         return this;
     }
 
+    /**
+     * With the default indicator, the web view's chrome client moves the indicator with the
+     * page's load progress, hides it once loading is done, and hands the progress on to the
+     * given client.
+     */
     public WebAgent createAgentWeb() {
         webView = new WebView(activity);
+        WebChromeClient chromeClient = webChromeClient;
         if (defaultIndicator) {
             ProgressBar indicator = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
             int height = (int) (3 * activity.getResources().getDisplayMetrics().density);
             container.addView(indicator, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
-            webChromeClient.setIndicator(indicator);
+            chromeClient = new WebChromeClient() {
+                @Override
+                public void onProgressChanged(WebView view, int newProgress) {
+                    indicator.setProgress(newProgress);
+                    indicator.setVisibility(newProgress < 100 ? View.VISIBLE : View.GONE);
+                    webChromeClient.onProgressChanged(view, newProgress);
+                }
+            };
         }
         container.addView(webView, layoutParams);
-        webView.setWebChromeClient(webChromeClient);
+        webView.setWebChromeClient(chromeClient);
         webView.setWebViewClient(webViewClient);
         return this;
     }

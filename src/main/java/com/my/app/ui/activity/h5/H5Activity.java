@@ -3,6 +3,7 @@ package com.my.app.ui.activity.h5;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.WebChromeClient;
 import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -13,7 +14,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.my.sdk.R;
 
-import unnamed.ChromeClient;
 import unnamed.WebAgent;
 
 /**
@@ -54,7 +54,7 @@ public class H5Activity extends AppCompatActivity implements View.OnClickListene
         agentWeb = WebAgent.with(this)//传入Activity
                 .setContainer(_LinearLayoutWebView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))//传入WebAgent 的父控件
                 .useDefaultIndicator()// 进度条
-                .setWebChromeClient(new ChromeClient())
+                .setWebChromeClient(new WebChromeClient())
                 .setWebViewClient(new WebViewClient())
                 .setSecurityType(WebAgent.SecurityType.STRICT_CHECK)
                 .createAgentWeb()
